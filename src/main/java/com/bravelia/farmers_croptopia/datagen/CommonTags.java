@@ -542,7 +542,7 @@ public class CommonTags {
     public static final TagKey<Item> FRUITS$STARFRUIT = tag("fruits/starfruit");
     public static final TagKey<Item> FRUITS$STRAWBERRY = tag("fruits/strawberry");
     public static final TagKey<Item> FRUITS$WALNUT = tag("fruits/walnut");
-    public static final TagKey<Item> GRAIN = tag("grain/");
+    public static final TagKey<Item> GRAIN = tag("grain");
     public static final TagKey<Item> GRAIN$BARLEY = tag("grain/barley");
     public static final TagKey<Item> GRAIN$CORN = tag("grain/corn");
     public static final TagKey<Item> GRAIN$OAT = tag("grain/oat");
@@ -588,33 +588,33 @@ public class CommonTags {
      * c:saplings is its own id, separate from each per-tree key above, such as c:almond_saplings.
      */
     public static final TagKey<Item> SAPLINGS = tag("saplings");
-    public static final TagKey<Item> SAPLINGS$ALMOND = tag("almond");
-    public static final TagKey<Item> SAPLINGS$APPLE = tag("apple");
-    public static final TagKey<Item> SAPLINGS$APRICOT = tag("apricot");
-    public static final TagKey<Item> SAPLINGS$AVOCADO = tag("avocado");
-    public static final TagKey<Item> SAPLINGS$BANANA = tag("banana");
-    public static final TagKey<Item> SAPLINGS$CASHEW = tag("cashew");
-    public static final TagKey<Item> SAPLINGS$CHERRY = tag("cherry");
-    public static final TagKey<Item> SAPLINGS$CINNAMON = tag("cinnamon");
-    public static final TagKey<Item> SAPLINGS$COCONUT = tag("coconut");
-    public static final TagKey<Item> SAPLINGS$DATE = tag("date");
-    public static final TagKey<Item> SAPLINGS$DRAGONFRUIT = tag("dragonfruit");
-    public static final TagKey<Item> SAPLINGS$FIG = tag("fig");
-    public static final TagKey<Item> SAPLINGS$GRAPEFRUIT = tag("grapefruit");
-    public static final TagKey<Item> SAPLINGS$KUMQUAT = tag("kumquat");
-    public static final TagKey<Item> SAPLINGS$LEMON = tag("lemon");
-    public static final TagKey<Item> SAPLINGS$LIME = tag("lime");
-    public static final TagKey<Item> SAPLINGS$MANGO = tag("mango");
-    public static final TagKey<Item> SAPLINGS$NECTARINE = tag("nectarine");
-    public static final TagKey<Item> SAPLINGS$NUTMEG = tag("nutmeg");
-    public static final TagKey<Item> SAPLINGS$ORANGE = tag("orange");
-    public static final TagKey<Item> SAPLINGS$PEACH = tag("peach");
-    public static final TagKey<Item> SAPLINGS$PEAR = tag("pear");
-    public static final TagKey<Item> SAPLINGS$PECAN = tag("pecan");
-    public static final TagKey<Item> SAPLINGS$PERSIMMON = tag("persimmon");
-    public static final TagKey<Item> SAPLINGS$PLUM = tag("plum");
-    public static final TagKey<Item> SAPLINGS$STARFRUIT = tag("starfruit");
-    public static final TagKey<Item> SAPLINGS$WALNUT = tag("walnut");
+    public static final TagKey<Item> SAPLINGS$ALMOND = tag("saplings/almond");
+    public static final TagKey<Item> SAPLINGS$APPLE = tag("saplings/apple");
+    public static final TagKey<Item> SAPLINGS$APRICOT = tag("saplings/apricot");
+    public static final TagKey<Item> SAPLINGS$AVOCADO = tag("saplings/avocado");
+    public static final TagKey<Item> SAPLINGS$BANANA = tag("saplings/banana");
+    public static final TagKey<Item> SAPLINGS$CASHEW = tag("saplings/cashew");
+    public static final TagKey<Item> SAPLINGS$CHERRY = tag("saplings/cherry");
+    public static final TagKey<Item> SAPLINGS$CINNAMON = tag("saplings/cinnamon");
+    public static final TagKey<Item> SAPLINGS$COCONUT = tag("saplings/coconut");
+    public static final TagKey<Item> SAPLINGS$DATE = tag("saplings/date");
+    public static final TagKey<Item> SAPLINGS$DRAGONFRUIT = tag("saplings/dragonfruit");
+    public static final TagKey<Item> SAPLINGS$FIG = tag("saplings/fig");
+    public static final TagKey<Item> SAPLINGS$GRAPEFRUIT = tag("saplings/grapefruit");
+    public static final TagKey<Item> SAPLINGS$KUMQUAT = tag("saplings/kumquat");
+    public static final TagKey<Item> SAPLINGS$LEMON = tag("saplings/lemon");
+    public static final TagKey<Item> SAPLINGS$LIME = tag("saplings/lime");
+    public static final TagKey<Item> SAPLINGS$MANGO = tag("saplings/mango");
+    public static final TagKey<Item> SAPLINGS$NECTARINE = tag("saplings/nectarine");
+    public static final TagKey<Item> SAPLINGS$NUTMEG = tag("saplings/nutmeg");
+    public static final TagKey<Item> SAPLINGS$ORANGE = tag("saplings/orange");
+    public static final TagKey<Item> SAPLINGS$PEACH = tag("saplings/peach");
+    public static final TagKey<Item> SAPLINGS$PEAR = tag("saplings/pear");
+    public static final TagKey<Item> SAPLINGS$PECAN = tag("saplings/pecan");
+    public static final TagKey<Item> SAPLINGS$PERSIMMON = tag("saplings/persimmon");
+    public static final TagKey<Item> SAPLINGS$PLUM = tag("saplings/plum");
+    public static final TagKey<Item> SAPLINGS$STARFRUIT = tag("saplings/starfruit");
+    public static final TagKey<Item> SAPLINGS$WALNUT = tag("saplings/walnut");
     /**
      * c:seeds and its seeds/ subtags. As with fruits, c:seeds contains a subtag only if the seeds
      * tag lists it. Each subtag is separate from the matching plural key above, for example
