@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 public final class ItemTags {
     private static final ResourceLocation ITEM_REGISTRY = ResourceLocation.fromNamespaceAndPath("minecraft", "item");
 
-    private ItemTags() {
-    }
-
     public static TagKey<Item> create(ResourceLocation location) {
         return new TagKey<>(ITEM_REGISTRY, location);
     }
